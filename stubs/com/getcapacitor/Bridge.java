@@ -11,6 +11,7 @@ public class Bridge {
     Bridge(Context context) {
         webView = new WebView(context);
         webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebChromeClient(new BridgeWebChromeClient(this));
         webView.loadUrl("https://localhost/");
     }
 

@@ -3,10 +3,10 @@ package services.otofix.customer;
 import android.os.Bundle;
 import android.util.Log;
 import android.webkit.ConsoleMessage;
-import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import com.getcapacitor.BridgeActivity;
+import com.getcapacitor.BridgeWebChromeClient;
 
 public class MainActivity extends BridgeActivity {
     private static final String TAG = "OtofixActivity";
@@ -27,9 +27,9 @@ public class MainActivity extends BridgeActivity {
                 Log.w(TAG, "WebView reference is null after super.onCreate; skipping resilience hooks");
                 return;
             }
-            // This replaces any chrome client already on the WebView; every callback other than
-            // console messages gets the WebChromeClient default.
-            webView.setWebChromeClient(new WebChromeClient() {
+            // This extends the bridge's own chrome client, so every callback other than console
+            // messages keeps the bridge's handling.
+            webView.setWebChromeClient(new BridgeWebChromeClient(bridge) {
                 @Override
                 public boolean onConsoleMessage(ConsoleMessage msg) {
                     String line = "[" + msg.messageLevel().name() + "] " + msg.message()

@@ -11,6 +11,7 @@ import android.webkit.ConsoleMessage;
 import android.webkit.ConsoleMessage.MessageLevel;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import com.getcapacitor.BridgeWebChromeClient;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,7 @@ public class MainActivityTest {
         WebView webView = launch();
         assertEquals("https://localhost/", shadowOf(webView).getLastLoadedUrl());
         assertEquals(MainActivity.class, shadowOf(webView).getWebChromeClient().getClass().getEnclosingClass());
+        assertTrue(shadowOf(webView).getWebChromeClient() instanceof BridgeWebChromeClient);
         List<LogItem> logs = ShadowLog.getLogsForTag("OtofixActivity");
         assertEquals("onCreate: console forwarder installed; WebView ready", logs.get(1).msg);
     }
