@@ -38,8 +38,7 @@ public class MainActivityTest {
     public void launchShowsTheBridgeWebViewWithTheConsoleForwarder() {
         WebView webView = launch();
         assertEquals("https://localhost/", shadowOf(webView).getLastLoadedUrl());
-        assertEquals(MainActivity.class, shadowOf(webView).getWebChromeClient().getClass().getEnclosingClass());
-        assertTrue(shadowOf(webView).getWebChromeClient() instanceof BridgeWebChromeClient);
+        assertEquals(BridgeWebChromeClient.class, shadowOf(webView).getWebChromeClient().getClass().getSuperclass());
         List<LogItem> logs = ShadowLog.getLogsForTag("OtofixActivity");
         assertEquals("onCreate: console forwarder installed; WebView ready", logs.get(1).msg);
     }
